@@ -1,0 +1,23 @@
+package org.renvanor.sca.policy.sdo;
+
+import com.sap.sdo.api.OpenContentProperty;
+import com.sap.sdo.api.SchemaInfo;
+import com.sap.sdo.api.SdoTypeMetaData;
+
+/**
+ * <!-- begin-user-doc -->
+ * The model object '<em><b>PermitAll</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <pre>
+ *     @ sdo.data-object uri='http://www.renvanor.org/xmlns/sca/1.0' interface = 'true'
+ * </pre>
+ */
+@SdoTypeMetaData(uri = "http://www.renvanor.org/xmlns/sca/1.0",
+         openContentProperties={
+     @OpenContentProperty(name="permitAll", many=true)})
+@SchemaInfo(schemaLocation = "xsd/sca-policy.xsd")
+public interface PermitAll{
+
+ 
+}

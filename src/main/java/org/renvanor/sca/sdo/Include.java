@@ -1,0 +1,25 @@
+package org.renvanor.sca.sdo;
+
+import com.sap.sdo.api.OpenContentProperty;
+import com.sap.sdo.api.SchemaInfo;
+import com.sap.sdo.api.SdoPropertyMetaData;
+import com.sap.sdo.api.SdoTypeMetaData;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Interface for Type {http://www.renvanor.org/xmlns/sca/1.0}Include
+ * with Java Package org.renvanor.sca.sdo
+ */
+@SdoTypeMetaData(uri="http://www.renvanor.org/xmlns/sca/1.0",open=true
+,openContentProperties={@OpenContentProperty(name="include",many=true)}
+)
+@SchemaInfo(schemaLocation="sca-core.xsd")
+public interface Include {
+
+    // The getter returns a QName while the setter takes a String. Both map to one URI-typed
+    // property, so a set value comes back through a conversion.
+    @SdoPropertyMetaData(propertyIndex=0,nullable=com.sap.sdo.api.Bool.FALSE,sdoType="commonj.sdo#URI")
+	QName getName();
+    void setName(String name);
+}

@@ -36,7 +36,6 @@ public interface ScaBinding extends Binding {
     void setRequires(List<QName> requires);
     @SdoPropertyMetaData(propertyIndex=9,nullable=com.sap.sdo.api.Bool.FALSE,sdoType="http://www.renvanor.org/xmlns/sca/1.0#listOfQNames")
 	List<QName> getPolicySets();
-    // Takes a list of String, though the getter returns a list of QName. Both act on the same
-    // listOfQNames property.
-    void setPolicySets(List<String> policySets);
+    // Takes a list of QName, like the getter. Both act on the same listOfQNames property.
+    void setPolicySets(List<QName> policySets);
 }

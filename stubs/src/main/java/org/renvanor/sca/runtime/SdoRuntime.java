@@ -70,16 +70,18 @@ public class SdoRuntime {
         for (Map.Entry<Class<?>, DataObject> draft : drafts.entrySet()) {
             describe(draft.getKey(), draft.getValue(), drafts, named);
         }
-        // EclipseLink registers a subtype with its base only when the base is defined in an
-        // earlier call, so base types go first, one call each.
+        // EclipseLink keeps the xsi:type of each subtype of a base only when the subtype is defined
+        // after its base and names the defined base Type, not the base's draft: bases go first,
+        // one call each.
         List<Class<?>> order = new ArrayList<>(drafts.keySet());
         order.sort(Comparator.comparingInt(SdoRuntime::depth));
         for (Class<?> c : order) {
+            if (drafts.containsKey(base(c))) {
+                drafts.get(c).getList("baseType").set(0, types.get(base(c)));
+            }
             Type type = context.getTypeHelper().define(drafts.get(c));
             types.put(c, type);
             interfaces.put(type, c);
-        }
-        for (Class<?> c : order) {
             for (OpenContentProperty global : c.getAnnotation(SdoTypeMetaData.class).openContentProperties()) {
                 DataObject property = context.getDataFactory().create(SDO, "Property");
                 property.set("name", global.name());

@@ -62,7 +62,7 @@ class DocumentRoundTripTest {
         composite.setTargetNamespace(STORE);
         composite.setRequires(List.of(new QName(SCA, "confidentiality"), new QName(SCA, "integrity")));
         Include include = create(Include.class);
-        include.setName(STORE + "#Parts");
+        include.setName(new QName(STORE, "Parts"));
         composite.getInclude().add(include);
         Service service = create(Service.class);
         service.setName("StoreService");

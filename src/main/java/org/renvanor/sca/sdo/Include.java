@@ -17,9 +17,8 @@ import javax.xml.namespace.QName;
 @SchemaInfo(schemaLocation="sca-core.xsd")
 public interface Include {
 
-    // The getter returns a QName while the setter takes a String. Both map to one URI-typed
-    // property, so a set value comes back through a conversion.
+    // The getter and the setter both take a QName, and map to one URI-typed property.
     @SdoPropertyMetaData(propertyIndex=0,nullable=com.sap.sdo.api.Bool.FALSE,sdoType="commonj.sdo#URI")
 	QName getName();
-    void setName(String name);
+    void setName(QName name);
 }

@@ -366,7 +366,7 @@ public class SdoRuntime {
                 return data.getList(property);
             }
             String value = data.getString(property);
-            return value == null || value.isBlank() ? new ArrayList<>() : new ArrayList<>(Arrays.asList((Object[]) value.trim().split("\\s+")));
+            return value == null || value.isBlank() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(value.trim().split("\\s+")));
         }
 
         private <R> R store(List<Object> items, R result) {
